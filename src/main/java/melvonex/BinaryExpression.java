@@ -1,0 +1,7 @@
+package melvonex;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface BinaryExpression extends Expression {
+	EList<Term> getTerm();
+}

@@ -1,0 +1,4 @@
+package melvonex;
+
+public interface Equivalence extends BinaryExpression {
+}

@@ -1,0 +1,4 @@
+package melvonex;
+
+public interface Implication extends BinaryExpression {
+}

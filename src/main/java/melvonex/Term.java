@@ -1,0 +1,6 @@
+package melvonex;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Term extends EObject {
+}

@@ -1,0 +1,6 @@
+package melvonex;
+
+public interface UnaryExpression extends Expression {
+	Term getTerm();
+	void setTerm(Term value);
+}
