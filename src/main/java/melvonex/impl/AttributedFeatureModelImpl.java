@@ -328,7 +328,7 @@ public class AttributedFeatureModelImpl extends MinimalEObjectImpl.Container imp
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setRootfeature((RootFeature) null);
+			setRootfeature(null);
 			return;
 		case 1:
 			setIsVoid(IS_VOID_EDEFAULT);

@@ -87,7 +87,7 @@ public class ConstraintImpl extends MinimalEObjectImpl.Container implements Cons
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setExpression((Expression) null);
+			setExpression(null);
 			return;
 		}
 		super.eUnset(featureID);

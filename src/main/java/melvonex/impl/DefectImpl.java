@@ -197,7 +197,7 @@ public class DefectImpl extends MinimalEObjectImpl.Container implements Defect {
 			setType(TYPE_EDEFAULT);
 			return;
 		case 3:
-			setDefectModel((AttributedFeatureModel) null);
+			setDefectModel(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -294,7 +294,7 @@ public class FeatureImpl extends TermImpl implements Feature {
 			getCardinality().clear();
 			return;
 		case 9:
-			setInitialVersion((Version) null);
+			setInitialVersion(null);
 			return;
 		case 10:
 			setTransformationID(TRANSFORMATION_ID_EDEFAULT);

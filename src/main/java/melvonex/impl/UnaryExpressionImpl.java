@@ -70,7 +70,7 @@ public abstract class UnaryExpressionImpl extends TermImpl implements UnaryExpre
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setTerm((Term) null);
+			setTerm(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -138,7 +138,7 @@ public class VersionImpl extends MinimalEObjectImpl.Container implements Version
 			getSuccessor().clear();
 			return;
 		case 1:
-			setPredecessor((Version) null);
+			setPredecessor(null);
 			return;
 		case 2:
 			getChange().clear();
