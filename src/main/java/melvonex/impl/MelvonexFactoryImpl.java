@@ -124,92 +124,77 @@ public class MelvonexFactoryImpl extends EFactoryImpl implements MelvonexFactory
 
 	@Override
 	public AttributedFeatureModel createAttributedFeatureModel() {
-		AttributedFeatureModelImpl attributedFeatureModel = new AttributedFeatureModelImpl();
-		return attributedFeatureModel;
+		return new AttributedFeatureModelImpl();
 	}
 
 	@Override
 	public RootFeature createRootFeature() {
-		RootFeatureImpl rootFeature = new RootFeatureImpl();
-		return rootFeature;
+		return new RootFeatureImpl();
 	}
 
 	@Override
 	public Constraint createConstraint() {
-		ConstraintImpl constraint = new ConstraintImpl();
-		return constraint;
+		return new ConstraintImpl();
 	}
 
 	@Override
 	public Feature createFeature() {
-		FeatureImpl feature = new FeatureImpl();
-		return feature;
+		return new FeatureImpl();
 	}
 
 	@Override
 	public Attribute createAttribute() {
-		AttributeImpl attribute = new AttributeImpl();
-		return attribute;
+		return new AttributeImpl();
 	}
 
 	@Override
 	public Defect createDefect() {
-		DefectImpl defect = new DefectImpl();
-		return defect;
+		return new DefectImpl();
 	}
 
 	@Override
 	public Group createGroup() {
-		GroupImpl group = new GroupImpl();
-		return group;
+		return new GroupImpl();
 	}
 
 	@Override
 	public Not createNot() {
-		NotImpl not = new NotImpl();
-		return not;
+		return new NotImpl();
 	}
 
 	@Override
 	public Equivalence createEquivalence() {
-		EquivalenceImpl equivalence = new EquivalenceImpl();
-		return equivalence;
+		return new EquivalenceImpl();
 	}
 
 	@Override
 	public Version createVersion() {
-		VersionImpl version = new VersionImpl();
-		return version;
+		return new VersionImpl();
 	}
 
 	@Override
 	public Change createChange() {
-		ChangeImpl change = new ChangeImpl();
-		return change;
+		return new ChangeImpl();
 	}
 
 	@Override
 	public Conjunction createConjunction() {
-		ConjunctionImpl conjunction = new ConjunctionImpl();
-		return conjunction;
+		return new ConjunctionImpl();
 	}
 
 	@Override
 	public Disjunction createDisjunction() {
-		DisjunctionImpl disjunction = new DisjunctionImpl();
-		return disjunction;
+		return new DisjunctionImpl();
 	}
 
 	@Override
 	public Implication createImplication() {
-		ImplicationImpl implication = new ImplicationImpl();
-		return implication;
+		return new ImplicationImpl();
 	}
 
 	@Override
 	public Cardinality createCardinality() {
-		CardinalityImpl cardinality = new CardinalityImpl();
-		return cardinality;
+		return new CardinalityImpl();
 	}
 
 	public DefectType createDefectTypeFromString(EDataType eDataType, String initialValue) {
