@@ -42,7 +42,7 @@ public class MelvonexFactoryImpl extends EFactoryImpl implements MelvonexFactory
 	public static MelvonexFactory init() {
 		try {
 			MelvonexFactory theMelvonexFactory = (MelvonexFactory) EPackage.Registry.INSTANCE
-					.getEFactory("edu.kit.ipd.sdq.melvonex");
+					.getEFactory(MelvonexPackage.eNS_URI);
 			if (theMelvonexFactory != null) {
 				return theMelvonexFactory;
 			}
